@@ -14,9 +14,9 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.kerha.gery.jusw.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -93,9 +93,9 @@ public class Tab5Fragment extends AdFragment {
     protected void initViews() {
         bindAdContainer(fl);
         puzzleAdapter = new QueAdapter();
-        puzzleAdapter.Z(new d_2() {
+        puzzleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedPuzzle = (PuzzleModel) puzzleAdapter.getItem(position);
                 // The index is kept apart from selectedPuzzle because dispatch tests it against -1
                 // to decide whether a puzzle jump is pending.
@@ -105,7 +105,7 @@ public class Tab5Fragment extends AdFragment {
         });
         rv.setAdapter(puzzleAdapter);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.k(context, 20), e_2.k(context, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 20), QMUIDisplayHelper.dp2px(context, 10)));
         selectTab(tab1);
     }
 
@@ -180,24 +180,24 @@ public class Tab5Fragment extends AdFragment {
         String category = "ip";
         switch (tab.getId()) {
             case R.id.tab1:
-                puzzleAdapter.V(PuzzleModel.getData());
+                puzzleAdapter.setList(PuzzleModel.getData());
                 category = "军事";
                 break;
             case R.id.tab2:
-                puzzleAdapter.V(PuzzleModel.getData3());
+                puzzleAdapter.setList(PuzzleModel.getData3());
                 category = "修仙";
                 break;
             case R.id.tab3:
-                puzzleAdapter.V(PuzzleModel.getData2());
+                puzzleAdapter.setList(PuzzleModel.getData2());
                 category = "同人";
                 break;
             default:
-                puzzleAdapter.V(PuzzleModel.getData1());
+                puzzleAdapter.setList(PuzzleModel.getData1());
                 break;
         }
         // The articles are replaced before bindArticles, which needs at least two of them.
         articles = ArticleLoader.load(category, 0, 2);
-        tab.setBackgroundResource(R.drawable.tab_bg2);
+        tab.setBackgroundResource(R.drawable.tab_bg1);
         if (selectedTab != null)
             selectedTab.setBackgroundResource(R.drawable.tab_bg2);
         selectedTab = tab;
