@@ -13,14 +13,17 @@ import androidx.fragment.app.Fragment;
 
 import adstub.AdStub;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 /**
  * Base fragment of the ad-supported screens. It inflates getLayoutId(), binds the subclass's views
- * and calls initViews(). A click that leads elsewhere calls requestPendingAction(): the
- * interstitial shows first, and dispatchPendingAction() runs when it closes.
+ * and calls initViews(); the views are unbound when the view is destroyed. A click that leads
+ * elsewhere calls requestPendingAction(): the interstitial shows first, and
+ * dispatchPendingAction() runs when it closes.
  */
 public abstract class AdFragment extends Fragment {
     protected Context context;
+    private Unbinder unbinder;
 
     protected abstract int getLayoutId();
 
@@ -32,10 +35,16 @@ public abstract class AdFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutId(), container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         context = getActivity();
         initViews();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     protected void bindAdContainer(FrameLayout container) {

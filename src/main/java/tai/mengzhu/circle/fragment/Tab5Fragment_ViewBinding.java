@@ -21,8 +21,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * exist in that layout, or lookup fails with the quoted description naming the field or method.
  */
 public class Tab5Fragment_ViewBinding implements Unbinder {
+    private final Tab5Fragment target;
+
     @UiThread
     public Tab5Fragment_ViewBinding(Tab5Fragment target, View source) {
+        this.target = target;
         target.cover1 = Utils.findRequiredViewAsType(source, R.id.cover1, "field 'cover1'", CircleImageView.class);
         target.title1 = Utils.findRequiredViewAsType(source, R.id.title1, "field 'title1'", TextView.class);
         target.content1 = Utils.findRequiredViewAsType(source, R.id.content1, "field 'content1'", TextView.class);
@@ -100,5 +103,22 @@ public class Tab5Fragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.cover1 = null;
+        target.title1 = null;
+        target.content1 = null;
+        target.cover2 = null;
+        target.title2 = null;
+        target.content2 = null;
+        target.ysCover = null;
+        target.ysTitle = null;
+        target.xsCover = null;
+        target.xsTitle = null;
+        target.mhCover = null;
+        target.mhTitle = null;
+        target.mxCover = null;
+        target.mxTitle = null;
+        target.rv = null;
+        target.tab1 = null;
+        target.fl = null;
     }
 }
