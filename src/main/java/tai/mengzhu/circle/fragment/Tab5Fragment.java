@@ -96,7 +96,7 @@ public class Tab5Fragment extends AdFragment {
         puzzleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                selectedPuzzle = (PuzzleModel) puzzleAdapter.getItem(position);
+                selectedPuzzle = puzzleAdapter.getItem(position);
                 // The index is kept apart from selectedPuzzle because dispatch tests it against -1
                 // to decide whether a puzzle jump is pending.
                 pendingPuzzleIndex = selectedPuzzle.index;
